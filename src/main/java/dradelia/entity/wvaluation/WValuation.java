@@ -44,9 +44,9 @@ public class WValuation {
         return v;
     }
 
-    public static Valuation[] getValuationsAsArray(ArrayList<WValuation> waluations) {
+    public static Valuation[] getValuationsAsArray(ArrayList<WValuation> valuations) {
         // Keeps list order, and an empty list gives an empty array.
-        return waluations.stream().map(k -> k.getValuation()).toArray(Valuation[]::new);
+        return valuations.stream().map(k -> k.getValuation()).toArray(Valuation[]::new);
     }
 
     public static ArrayList<Valuation> getValuationAsList(List<WValuation> valuations) {
